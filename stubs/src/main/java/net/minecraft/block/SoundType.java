@@ -1,0 +1,6 @@
+// Stands in for the game's SoundType.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType(), field_185849_b = new SoundType(), field_185852_e = new SoundType();
+}

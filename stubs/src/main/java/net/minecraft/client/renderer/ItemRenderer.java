@@ -1,0 +1,5 @@
+// Stands in for the game's ItemRenderer; the stand-in draws nothing.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,12 @@
+// Stands in for the game's MathHelper.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+}

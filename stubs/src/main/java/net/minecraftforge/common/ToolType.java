@@ -1,0 +1,17 @@
+// Stands in for Forge's ToolType.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe"), PICKAXE = new ToolType("pickaxe");
+
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,19 @@
+// Stands in for Forge's ForgeRegistries; the sound registry holds the game's sounds that the mod names.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	static {
+		for (String sound : new String[]{"entity.arrow.shoot", "item.armor.equip_iron", "item.armor.equip_diamond"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
+	}
+}
