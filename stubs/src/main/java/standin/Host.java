@@ -50,9 +50,13 @@ public class Host {
 		print("block", ForgeRegistries.BLOCKS);
 		print("item", ForgeRegistries.ITEMS);
 		print("entity_type", ForgeRegistries.ENTITIES);
+		int filled = 0;
 		for (Field holder : holders)
-			if (holder.get(null) == null)
+			if (holder.get(null) != null)
+				filled++;
+			else
 				System.out.println("unfilled @ObjectHolder " + holder);
+		System.out.println(filled + " of " + holders.size() + " @ObjectHolder fields filled");
 	}
 
 	private static void print(String kind, IForgeRegistry<?> registry) {
