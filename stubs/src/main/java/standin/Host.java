@@ -44,6 +44,18 @@ public class Host {
 	public static String namespace = "minecraft";
 	/** The loaded mod's @ObjectHolder fields. */
 	public static final List<Field> holders = new ArrayList<>();
+	/** Sets the static final holder fields, as Forge does. */
+	private static final Unsafe UNSAFE = unsafe();
+
+	private static Unsafe unsafe() {
+		try {
+			Field field = Unsafe.class.getDeclaredField("theUnsafe");
+			field.setAccessible(true);
+			return (Unsafe) field.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static void main(String[] args) throws Exception {
 		load(CopperAndManganeseMod.class);
@@ -85,13 +97,10 @@ public class Host {
 	/** Posts the registry event, then fills each holder whose name is now registered. */
 	private static <T extends ForgeRegistryEntry<T>> void register(IEventBus bus, Class<?> type, IForgeRegistry<T> registry) throws Exception {
 		bus.post(new RegistryEvent.Register<>(type, registry));
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		Unsafe unsafe = (Unsafe) field.get(null);
 		for (Field holder : holders) {
 			T value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
 			if (holder.getType().isInstance(value))
-				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(holder), UNSAFE.staticFieldOffset(holder), value);
 		}
 	}
 
