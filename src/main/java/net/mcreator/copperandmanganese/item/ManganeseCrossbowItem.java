@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -221,8 +220,8 @@ public class ManganeseCrossbowItem extends CopperAndManganeseModElements.ModElem
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1): for power 2 it lies in (1.67, 2].
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
 	}
@@ -239,7 +238,7 @@ public class ManganeseCrossbowItem extends CopperAndManganeseModElements.ModElem
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lift grows with horizontal distance: 10 blocks away adds 10 * 0.2 = 2.0 to the vertical
 		// component.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, (float) (12));
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4.0F, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(6);
 		entityarrow.func_70240_a(2);
@@ -250,8 +249,8 @@ public class ManganeseCrossbowItem extends CopperAndManganeseModElements.ModElem
 		double z = entity.func_226281_cx_();
 		// Same formula as the other overload but with no power term, so the pitch lies in (0.67,
 		// 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}

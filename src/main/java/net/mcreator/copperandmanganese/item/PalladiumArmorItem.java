@@ -59,7 +59,7 @@ public class PalladiumArmorItem extends CopperAndManganeseModElements.ModElement
             public SoundEvent func_200899_b() {
                 // The sound registry is looked up on every call. The key has no namespace, so it
                 // resolves under "minecraft".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             public Ingredient func_200898_c() {

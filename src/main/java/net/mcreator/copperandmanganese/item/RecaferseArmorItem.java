@@ -56,13 +56,13 @@ public class RecaferseArmorItem extends CopperAndManganeseModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RecaferseIngotItem.block is read each time this runs, so it sees the injected
 				// item rather than the earlier null.
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

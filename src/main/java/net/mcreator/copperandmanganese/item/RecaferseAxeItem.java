@@ -47,7 +47,7 @@ public class RecaferseAxeItem extends CopperAndManganeseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
 		}.setRegistryName("recaferse_axe"));

@@ -50,7 +50,7 @@ public class RecaferseHoeItem extends CopperAndManganeseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RecaferseIngotItem.block is read when this runs, after injection, not when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
 			}
 		}, 0, 6f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
 		}.setRegistryName("recaferse_hoe"));

@@ -48,7 +48,7 @@ public class RecafersePickaxeItem extends CopperAndManganeseModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
 		}.setRegistryName("recaferse_pickaxe"));

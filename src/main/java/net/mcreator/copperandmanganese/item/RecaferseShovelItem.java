@@ -49,7 +49,7 @@ public class RecaferseShovelItem extends CopperAndManganeseModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// RecaferseIngotItem.block is read each time this runs rather than captured when
 				// the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
 		}.setRegistryName("recaferse_shovel"));

@@ -48,7 +48,7 @@ public class RecaferseSwordItem extends CopperAndManganeseModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
 		}.setRegistryName("recaferse_sword"));
