@@ -31,9 +31,6 @@ public class EcafrusItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         }
-        int x = pos.func_177958_n();
-        int y = pos.func_177956_o();
-        int z = pos.func_177952_p();
         boolean success = false;
         // If this check fails, success stays false, nothing spawns and the stack keeps its damage.
         if (world.func_175623_d(pos)) {

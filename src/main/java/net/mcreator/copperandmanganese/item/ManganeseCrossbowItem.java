@@ -6,7 +6,6 @@ import java.util.Random;
 import net.mcreator.copperandmanganese.CopperAndManganeseModElements;
 import net.mcreator.copperandmanganese.entity.renderer.ManganeseCrossbowRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -94,9 +93,6 @@ public class ManganeseCrossbowItem extends CopperAndManganeseModElements.ModElem
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first lookup uses the ammo predicate; only if it returns the shared
 				// empty-stack instance does the main inventory list get scanned for the first
 				// matching stack.
@@ -192,12 +188,6 @@ public class ManganeseCrossbowItem extends CopperAndManganeseModElements.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the base tick, so the base logic has already run this tick before the
 			// arrow is removed.
 			if (this.field_70254_i)
@@ -216,11 +206,8 @@ public class ManganeseCrossbowItem extends CopperAndManganeseModElements.ModElem
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2 with r in [0,1): for power 2 it lies in (1.67, 2].
-		world.func_184148_a(null, x, y, z,
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1f) + (power / 2));
 		return entityarrow;
@@ -244,12 +231,9 @@ public class ManganeseCrossbowItem extends CopperAndManganeseModElements.ModElem
 		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		// Same formula as the other overload but with no power term, so the pitch lies in (0.67,
 		// 1].
-		entity.field_70170_p.func_184148_a(null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;

@@ -43,10 +43,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		setMotion(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
