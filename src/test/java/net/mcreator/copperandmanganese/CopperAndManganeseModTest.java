@@ -78,6 +78,6 @@ class CopperAndManganeseModTest {
 		IRenderFactory factory = RenderingRegistry.factories.get(ManganeseCrossbowItem.arrow);
 		SpriteRenderer renderer = (SpriteRenderer) factory.createRenderFor(new EntityRendererManager());
 		Object arrow = ManganeseCrossbowItem.arrow.create(new World(false));
-		assertSame(ManganeseArrowItem.block, renderer.getStack((ManganeseCrossbowItem.ArrowCustomEntity) arrow).func_77973_b());
+		assertSame(ManganeseArrowItem.item, renderer.getStack((ManganeseCrossbowItem.ArrowCustomEntity) arrow).func_77973_b());
 	}
 }

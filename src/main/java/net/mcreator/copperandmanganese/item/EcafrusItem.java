@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class EcafrusItem extends Item {
     @ObjectHolder("copper_and_manganese:ecafrus")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public EcafrusItem() {
         super(new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab).func_200918_c(64));

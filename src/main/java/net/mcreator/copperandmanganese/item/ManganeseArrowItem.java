@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class ManganeseArrowItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:manganese_arrow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManganeseArrowItem(CopperAndManganeseModElements instance) {
 		super(instance, 44);

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class ManganeseCrossbowItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:manganese_crossbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once in the static initializer and handed to the entity registry in initElements; the
 	 * id string and registry name must match.
@@ -96,12 +96,12 @@ public class ManganeseCrossbowItem extends CopperAndManganeseModElements.ModElem
 				// The first lookup uses the ammo predicate; only if it returns the shared
 				// empty-stack instance does the main inventory list get scanned for the first
 				// matching stack.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManganeseArrowItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ManganeseArrowItem.item);
 				// Compared by identity, so only that exact empty instance triggers the scan.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == ManganeseArrowItem.block) {
+						if (teststack != null && teststack.func_77973_b() == ManganeseArrowItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -118,7 +118,7 @@ public class ManganeseCrossbowItem extends CopperAndManganeseModElements.ModElem
 					} else {
 						// Reached only with the flag off, so stack is a found stack. The branch is
 						// chosen from a fresh arrow-item stack, not from the found one.
-						if (new ItemStack(ManganeseArrowItem.block).func_77984_f()) {
+						if (new ItemStack(ManganeseArrowItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -167,12 +167,12 @@ public class ManganeseCrossbowItem extends CopperAndManganeseModElements.ModElem
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(ManganeseArrowItem.block);
+			return new ItemStack(ManganeseArrowItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ManganeseArrowItem.block);
+			return new ItemStack(ManganeseArrowItem.item);
 		}
 
 		/**

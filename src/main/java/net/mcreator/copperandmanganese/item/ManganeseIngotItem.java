@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class ManganeseIngotItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:manganese_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ManganeseIngotItem(CopperAndManganeseModElements instance) {
 		super(instance, 2);

@@ -62,7 +62,7 @@ public class Manganese_ArmorArmorItem extends CopperAndManganeseModElements.ModE
 			@Override
 			public Ingredient func_200898_c() {
 				// Only a manganese ingot stack matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(ManganeseIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ManganeseIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

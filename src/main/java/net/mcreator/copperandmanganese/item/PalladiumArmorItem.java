@@ -63,9 +63,9 @@ public class PalladiumArmorItem extends CopperAndManganeseModElements.ModElement
             }
 
             public Ingredient func_200898_c() {
-                // PalladiumIngotItem.block is read at call time, so the ingot is only seen once
+                // PalladiumIngotItem.item is read at call time, so the ingot is only seen once
                 // Forge has injected it.
-                return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item));
             }
 
             // Stripped from dedicated-server builds, so only client-side code may call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class PalladiumIngotItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:palladium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PalladiumIngotItem(CopperAndManganeseModElements instance) {
 		super(instance, 85);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class PalladiumShovelItem extends CopperAndManganeseModElements.ModElement {
     @ObjectHolder("copper_and_manganese:palladium_shovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public PalladiumShovelItem(CopperAndManganeseModElements instance) {
         super(instance, 96);
@@ -47,9 +47,9 @@ public class PalladiumShovelItem extends CopperAndManganeseModElements.ModElemen
             }
 
             public Ingredient func_200924_f() {
-                // Reads PalladiumIngotItem.block on each call, so it must have been injected
+                // Reads PalladiumIngotItem.item on each call, so it must have been injected
                 // first.
-                return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
         }.setRegistryName("palladium_shovel"));

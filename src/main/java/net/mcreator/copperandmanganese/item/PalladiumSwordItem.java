@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class PalladiumSwordItem extends CopperAndManganeseModElements.ModElement {
     @ObjectHolder("copper_and_manganese:palladium_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public PalladiumSwordItem(CopperAndManganeseModElements instance) {
         super(instance, 95);
@@ -47,9 +47,9 @@ public class PalladiumSwordItem extends CopperAndManganeseModElements.ModElement
             }
 
             public Ingredient func_200924_f() {
-                // Reads PalladiumIngotItem.block on each call, so it must have been injected
+                // Reads PalladiumIngotItem.item on each call, so it must have been injected
                 // first.
-                return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.block));
+                return Ingredient.func_193369_a(new ItemStack(PalladiumIngotItem.item));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
         }.setRegistryName("palladium_sword"));

@@ -60,9 +60,9 @@ public class RecaferseArmorItem extends CopperAndManganeseModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// RecaferseIngotItem.block is read each time this runs, so it sees the injected
+				// RecaferseIngotItem.item is read each time this runs, so it sees the injected
 				// item rather than the earlier null.
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

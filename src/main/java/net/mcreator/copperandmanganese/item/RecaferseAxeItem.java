@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class RecaferseAxeItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:recaferse_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RecaferseAxeItem(CopperAndManganeseModElements instance) {
 		super(instance, 156);
@@ -47,7 +47,7 @@ public class RecaferseAxeItem extends CopperAndManganeseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.item, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
 		}.setRegistryName("recaferse_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class RecaferseHoeItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:recaferse_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RecaferseHoeItem(CopperAndManganeseModElements instance) {
 		super(instance, 159);
@@ -48,9 +48,9 @@ public class RecaferseHoeItem extends CopperAndManganeseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// RecaferseIngotItem.block is read when this runs, after injection, not when the
+				// RecaferseIngotItem.item is read when this runs, after injection, not when the
 				// tier is created.
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.item, 1));
 			}
 		}, 0, 6f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
 		}.setRegistryName("recaferse_hoe"));

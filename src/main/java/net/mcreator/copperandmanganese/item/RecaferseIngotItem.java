@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class RecaferseIngotItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:recaferse_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RecaferseIngotItem(CopperAndManganeseModElements instance) {
 		super(instance, 150);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class RecafersePickaxeItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:recaferse_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RecafersePickaxeItem(CopperAndManganeseModElements instance) {
 		super(instance, 155);
@@ -48,7 +48,7 @@ public class RecafersePickaxeItem extends CopperAndManganeseModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, so it sees the injected item.
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
 		}.setRegistryName("recaferse_pickaxe"));

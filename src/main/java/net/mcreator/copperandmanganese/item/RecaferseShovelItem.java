@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class RecaferseShovelItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:recaferse_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RecaferseShovelItem(CopperAndManganeseModElements instance) {
 		super(instance, 158);
@@ -47,9 +47,9 @@ public class RecaferseShovelItem extends CopperAndManganeseModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// RecaferseIngotItem.block is read each time this runs rather than captured when
+				// RecaferseIngotItem.item is read each time this runs rather than captured when
 				// the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.item, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
 		}.setRegistryName("recaferse_shovel"));

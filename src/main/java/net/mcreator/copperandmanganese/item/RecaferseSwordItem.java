@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CopperAndManganeseModElements.ModElement.Tag
 public class RecaferseSwordItem extends CopperAndManganeseModElements.ModElement {
 	@ObjectHolder("copper_and_manganese:recaferse_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RecaferseSwordItem(CopperAndManganeseModElements instance) {
 		super(instance, 157);
@@ -48,7 +48,7 @@ public class RecaferseSwordItem extends CopperAndManganeseModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, after injection has filled it.
-				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RecaferseIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(PackofOdditiesItemGroup.tab)) {
 		}.setRegistryName("recaferse_sword"));

@@ -25,7 +25,7 @@ public class PackofOdditiesItemGroup extends CopperAndManganeseModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RecaferseIngotItem.block);
+				return new ItemStack(RecaferseIngotItem.item);
 			}
 		};
 	}

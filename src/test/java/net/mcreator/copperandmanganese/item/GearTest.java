@@ -44,11 +44,11 @@ class GearTest {
 
 	@Test
 	void armourTakesEachSlotsValuesFromItsIndex() {
-		assertArmor(Manganese_ArmorArmorItem.boots, 390, 3, 1, 0, ManganeseIngotItem.block);
-		assertArmor(Manganese_ArmorArmorItem.body, 480, 7, 1, 0, ManganeseIngotItem.block);
-		assertArmor(PalladiumArmorItem.legs, 225, 7, 3, 0.1f, PalladiumIngotItem.block);
-		assertArmor(RecaferseArmorItem.helmet, 660, 3, 4, 0.2f, RecaferseIngotItem.block);
-		assertFalse(PalladiumArmorItem.legs.getIsRepairable(new ItemStack(PalladiumArmorItem.legs), new ItemStack(RecaferseIngotItem.block)));
+		assertArmor(Manganese_ArmorArmorItem.boots, 390, 3, 1, 0, ManganeseIngotItem.item);
+		assertArmor(Manganese_ArmorArmorItem.body, 480, 7, 1, 0, ManganeseIngotItem.item);
+		assertArmor(PalladiumArmorItem.legs, 225, 7, 3, 0.1f, PalladiumIngotItem.item);
+		assertArmor(RecaferseArmorItem.helmet, 660, 3, 4, 0.2f, RecaferseIngotItem.item);
+		assertFalse(PalladiumArmorItem.legs.getIsRepairable(new ItemStack(PalladiumArmorItem.legs), new ItemStack(RecaferseIngotItem.item)));
 	}
 
 	private static void assertTool(Item item, int durability, float efficiency, float attackDamage, int harvestLevel, Item ingot, Item otherIngot) {
@@ -63,29 +63,29 @@ class GearTest {
 
 	@Test
 	void toolsAddTheirAttackDamageToTheTiersAndMendWithTheirIngot() {
-		assertTool(PalladiumAxeItem.block, 2031, 9, 7, 4, PalladiumIngotItem.block, RecaferseIngotItem.block);
-		assertTool(RecaferseSwordItem.block, 4062, 10, 9, 4, RecaferseIngotItem.block, PalladiumIngotItem.block);
+		assertTool(PalladiumAxeItem.item, 2031, 9, 7, 4, PalladiumIngotItem.item, RecaferseIngotItem.item);
+		assertTool(RecaferseSwordItem.item, 4062, 10, 9, 4, RecaferseIngotItem.item, PalladiumIngotItem.item);
 	}
 
 	@Test
 	void ecafrusPlacesThePortalInFrontOnlyOnAFreeSpotThePlayerMayEdit() {
 		World world = new World(false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack igniter = new ItemStack(EcafrusItem.block);
+		ItemStack igniter = new ItemStack(EcafrusItem.item);
 		player.field_71071_by.field_70462_a.set(0, igniter);
 		BlockPos clicked = new BlockPos(0, 0, 0), portal = new BlockPos(0, 1, 0);
 		ItemUseContext context = new ItemUseContext(world, player, Hand.MAIN_HAND, clicked, Direction.UP);
 
 		player.field_71075_bZ.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, EcafrusItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, EcafrusItem.item.func_195939_a(context));
 		assertTrue(world.func_175623_d(portal));
 
 		player.field_71075_bZ.allowEdit = true;
-		assertEquals(ActionResultType.SUCCESS, EcafrusItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, EcafrusItem.item.func_195939_a(context));
 		assertSame(EcafrusDimension.portal.func_176223_P(), world.func_180495_p(portal));
 		assertEquals(1, igniter.getDamage());
 
-		assertEquals(ActionResultType.FAIL, EcafrusItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, EcafrusItem.item.func_195939_a(context));
 		assertEquals(1, igniter.getDamage());
 	}
 }

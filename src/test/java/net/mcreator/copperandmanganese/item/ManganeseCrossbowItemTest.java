@@ -45,7 +45,7 @@ class ManganeseCrossbowItemTest {
 		player = new ServerPlayerEntity(world);
 		player.setPosition(0.5, 0, 0.5);
 		player.rotationYaw = -90;
-		crossbow = new ItemStack(ManganeseCrossbowItem.block);
+		crossbow = new ItemStack(ManganeseCrossbowItem.item);
 		player.field_71071_by.field_70462_a.set(0, crossbow);
 	}
 
@@ -54,7 +54,7 @@ class ManganeseCrossbowItemTest {
 	}
 
 	private static ItemStack arrows(int count) {
-		return new ItemStack(ManganeseArrowItem.block, count);
+		return new ItemStack(ManganeseArrowItem.item, count);
 	}
 
 	@Test
@@ -125,7 +125,7 @@ class ManganeseCrossbowItemTest {
 		grounded.func_70071_h_();
 		assertTrue(grounded.removed);
 
-		assertSame(ManganeseArrowItem.block, arrow.func_184550_j().func_77973_b());
+		assertSame(ManganeseArrowItem.item, arrow.func_184550_j().func_77973_b());
 		FMLPlayMessages.SpawnEntity message = (FMLPlayMessages.SpawnEntity) arrow.func_213297_N();
 		assertTrue(message.type.customClientSpawn(message, world) instanceof ArrowCustomEntity);
 	}
