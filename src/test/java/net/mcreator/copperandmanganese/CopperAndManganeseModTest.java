@@ -3,6 +3,7 @@ package net.mcreator.copperandmanganese;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -46,7 +47,7 @@ class CopperAndManganeseModTest {
 				"ecafrus_portal")), names(ForgeRegistries.BLOCKS));
 		Set<String> items = names(ForgeRegistries.ITEMS);
 		assertEquals(33, items.size());
-		assertEquals(true, items.containsAll(Arrays.asList("ssarg", "manganese_crossbow", "manganese_armor_armor_boots", "recaferse_hoe", "ecafrus",
+		assertTrue(items.containsAll(Arrays.asList("ssarg", "manganese_crossbow", "manganese_armor_armor_boots", "recaferse_hoe", "ecafrus",
 				"manganese_ingot", "palladium_ingot", "recaferse_ingot", "manganese_arrow")));
 		assertEquals(Arrays.asList("entitybulletmanganese_crossbow"), Arrays.asList(names(ForgeRegistries.ENTITIES).toArray()));
 		assertEquals(34, Host.holders.size());

@@ -42,12 +42,12 @@ class BlocksTest {
 		for (Direction face : new Direction[]{Direction.UP, Direction.EAST, Direction.SOUTH}) {
 			ItemUseContext context = new ItemUseContext(world, player, Hand.MAIN_HAND, clicked, face);
 			assertEquals(ActionResultType.SUCCESS, wood.func_199767_j().func_195939_a(context));
-			assertEquals(face.func_176740_k(), world.func_180495_p(clicked.func_177972_a(face)).func_177229_b(Blackberry_Tree_PackWoodBlock.CustomBlock.AXIS));
+			assertEquals(face.func_176740_k(), axis(world.func_180495_p(clicked.func_177972_a(face))));
 		}
 		assertEquals(0, player.field_71071_by.field_70462_a.get(0).getCount());
 
 		BlockState state = wood.func_176223_P();
-		assertEquals(Y, state.func_177229_b(Blackberry_Tree_PackWoodBlock.CustomBlock.AXIS));
+		assertEquals(Y, axis(state));
 		assertEquals(Z, axis(wood.func_185499_a(state.func_206870_a(Blackberry_Tree_PackWoodBlock.CustomBlock.AXIS, X), Rotation.CLOCKWISE_90)));
 		assertEquals(X, axis(wood.func_185499_a(state.func_206870_a(Blackberry_Tree_PackWoodBlock.CustomBlock.AXIS, Z), Rotation.COUNTERCLOCKWISE_90)));
 		assertEquals(Y, axis(wood.func_185499_a(state, Rotation.CLOCKWISE_90)));
